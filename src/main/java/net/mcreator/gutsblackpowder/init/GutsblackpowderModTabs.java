@@ -9,9 +9,8 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, this subscriber is registered on the game event bus. The contents event is
- * fired on the mod bus, so whether this handler actually runs depends on which bus the event is
- * posted to.
+ * With no bus given, each handler of this subscriber is registered on the bus its event belongs
+ * to, so the contents handler runs on the mod bus, where the event is fired.
  */
 @EventBusSubscriber
 public class GutsblackpowderModTabs {

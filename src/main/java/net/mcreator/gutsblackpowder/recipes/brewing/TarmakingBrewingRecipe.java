@@ -5,31 +5,28 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class TarmakingBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Queued onto the main thread because the brewing registry is not safe to modify from the
-		// parallel setup phase.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new TarmakingBrewingRecipe()));
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new TarmakingBrewingRecipe());
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Matches only the one block item given here; any other stack in the bottle slot is not
 		// accepted.
-		return Ingredient.m_43927_(new ItemStack(Blocks.f_50130_)).test(input);
+		return Ingredient.of(new ItemStack(Blocks.SUGAR_CANE)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42413_)).test(ingredient);
+		return Ingredient.of(new ItemStack(Items.COAL)).test(ingredient);
 	}
 
 	@Override
@@ -38,6 +35,6 @@ public class TarmakingBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient))
 			return new ItemStack(GutsblackpowderModItems.PLAINTAR.get());
 		// An empty stack tells the stand that no brew happens.
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	/** The client's own player; null outside a world. */
+	public Player player;
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+}

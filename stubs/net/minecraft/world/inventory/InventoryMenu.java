@@ -1,0 +1,17 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu {
+	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+
+	/** The 2x2 crafting slots. */
+	public List<ItemStack> getCraftSlots() {
+		return craftSlots;
+	}
+}

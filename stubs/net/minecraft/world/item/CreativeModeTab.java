@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

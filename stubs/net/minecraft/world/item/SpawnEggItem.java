@@ -1,0 +1,18 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	/** The type of the mob this egg spawns. */
+	public EntityType<?> getType(ItemStack stack) {
+		return type;
+	}
+}
