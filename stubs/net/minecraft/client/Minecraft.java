@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	/** The client's own player; null outside a world. */
 	public Player player;
 
 	public static Minecraft getInstance() {

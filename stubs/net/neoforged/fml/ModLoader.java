@@ -52,17 +52,15 @@ public class ModLoader {
 			return;
 		URL metadata = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(metadata.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + metadata);
+		id.find();
 		modId = id.group(1);
 		Path root = Path.of(metadata.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId)).getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
 				MOD_BUS.register(type);

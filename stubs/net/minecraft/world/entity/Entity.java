@@ -113,7 +113,6 @@ public abstract class Entity {
 		return position().distanceToSqr(point);
 	}
 
-	/** Only living entities take damage here. */
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}

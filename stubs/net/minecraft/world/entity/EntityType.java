@@ -1,15 +1,12 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).sized(0.6f, 1.8f)
-			.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("player")));
+	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).build(null);
 	private final EntityFactory<T> factory;
 	private final float width, height;
 

@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final float maxHealth;
 	private float health;
 	private DamageSource lastDamageSource;
-	/** The amount of the last damage taken. */
 	public float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -30,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getHealth() {
 		return health;
-	}
-
-	public float getMaxHealth() {
-		return maxHealth;
 	}
 
 	public void setHealth(float health) {

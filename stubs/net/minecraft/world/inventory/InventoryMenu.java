@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu {
 	private final List<ItemStack> craftSlots = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 
-	/** The 2x2 crafting slots. */
 	public List<ItemStack> getCraftSlots() {
 		return craftSlots;
 	}

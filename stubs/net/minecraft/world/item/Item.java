@@ -14,14 +14,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The block item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Rarity rarity;
-
 	public Item(Item.Properties properties) {
-		this.rarity = properties.rarity;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	@Override
@@ -29,7 +22,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** What the game calls when a player uses the item in a hand. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

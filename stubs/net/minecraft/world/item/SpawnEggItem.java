@@ -11,7 +11,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	/** The type of the mob this egg spawns. */
 	public EntityType<?> getType(ItemStack stack) {
 		return type;
 	}

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.world.level;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Predicate;
@@ -30,14 +28,10 @@ public interface LevelAccessor {
 	/** Reads a damage type from data/<namespace>/damage_type/<path>.json, the only data this stand-in loads. */
 	@SuppressWarnings("unchecked")
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		String path = "/data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json";
-		try (InputStream in = LevelAccessor.class.getResourceAsStream(path)) {
-			if (in == null || !key.registry().getPath().equals("damage_type"))
-				throw new IllegalStateException("Missing registry entry: " + key.registry() + " " + key.location());
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return (Holder<T>) Holder.direct(new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		InputStream in = LevelAccessor.class.getResourceAsStream("/data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json");
+		if (in == null)
+			throw new IllegalStateException("Missing registry entry: " + key.registry() + " " + key.location());
+		JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		return (Holder<T>) Holder.direct(new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 	}
 }

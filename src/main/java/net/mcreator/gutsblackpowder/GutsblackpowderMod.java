@@ -21,10 +21,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("gutsblackpowder")
 public class GutsblackpowderMod {
-	/**
-	 * Constructed by the loader with the mod event bus. Each deferred register only fills its
-	 * holders once it is attached to that bus.
-	 */
 	public GutsblackpowderMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		GutsblackpowderModSounds.REGISTRY.register(modEventBus);

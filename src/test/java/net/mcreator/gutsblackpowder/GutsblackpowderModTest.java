@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import net.mcreator.gutsblackpowder.entity.*;
 import net.mcreator.gutsblackpowder.init.GutsblackpowderModEntities;
 import net.mcreator.gutsblackpowder.init.GutsblackpowderModItems;
+import net.mcreator.gutsblackpowder.init.GutsblackpowderModMobEffects;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
@@ -16,13 +17,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,10 +53,14 @@ class GutsblackpowderModTest {
 		assertEquals(4, count(BuiltInRegistries.MOB_EFFECT));
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
 			assertSame(BuiltInRegistries.BLOCK.getValue(id), ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock(), id.toString());
-		Map<Item, Class<?>> eggs = Map.of(GutsblackpowderModItems.SHAMBLER_SPAWN_EGG.get(), ShamblerEntity.class, GutsblackpowderModItems.MUTANT_SPAWN_EGG.get(), MutantEntity.class,
-				GutsblackpowderModItems.RUNNER_SPAWN_EGG.get(), RunnerEntity.class, GutsblackpowderModItems.HEARTOFTHE_BLIGHT_SPAWN_EGG.get(), HeartoftheBlightEntity.class,
-				GutsblackpowderModItems.CURAISSER_SPAWN_EGG.get(), CuraisserEntity.class);
-		eggs.forEach((egg, mob) -> assertInstanceOf(mob, ((SpawnEggItem) egg).getType(new ItemStack(egg)).create(level)));
+		int eggs = 0;
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			if (BuiltInRegistries.ITEM.getValue(id) instanceof SpawnEggItem egg) {
+				eggs++;
+				assertSame(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(id.toString().replace("_spawn_egg", ""))), egg.getType(null).create(level).getType());
+			}
+		}
+		assertEquals(5, eggs);
 		assertTrue(BuiltInRegistries.SOUND_EVENT.getOptional(ResourceLocation.parse("gutsblackpowder:charge_1")).isPresent());
 	}
 
@@ -88,5 +98,39 @@ class GutsblackpowderModTest {
 			}
 		}
 		assertEquals(19, ModLoader.RENDERERS.size());
+	}
+
+	@Test
+	void tarMakingBrewsSugarCaneWithCoalOnly() {
+		ItemStack cane = new ItemStack(Items.SUGAR_CANE), coal = new ItemStack(Items.COAL);
+		assertSame(GutsblackpowderModItems.PLAINTAR.get(), ModLoader.potionBrewing.mix(coal, cane).getItem());
+		assertTrue(ModLoader.potionBrewing.mix(new ItemStack(Items.SUGAR), cane).isEmpty());
+		assertTrue(ModLoader.potionBrewing.mix(coal, new ItemStack(Items.PAPER)).isEmpty());
+		assertTrue(ModLoader.potionBrewing.mix(coal, ItemStack.EMPTY).isEmpty());
+	}
+
+	String overlays(Player player) {
+		Minecraft.getInstance().player = player;
+		String drawn = "";
+		for (Object blit : NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240))).getGuiGraphics().drawn) {
+			ResourceLocation texture = ((GuiGraphics.Blit) blit).texture();
+			assertEquals(new GuiGraphics.Blit(texture, 0, 0, 320, 240), blit);
+			assertNotNull(getClass().getResource("/assets/gutsblackpowder/" + texture.getPath()));
+			drawn += texture.getPath().replaceAll("\\D", "");
+		}
+		return drawn;
+	}
+
+	@Test
+	void infectedOverlaysFollowBittenAndScratched() {
+		Player player = new Player(level), bitten = new Player(level);
+		assertEquals("", overlays(null));
+		assertEquals("1", overlays(player));
+		player.addEffect(new MobEffectInstance(GutsblackpowderModMobEffects.BITTEN, 99, 1));
+		assertEquals("12", overlays(player));
+		player.addEffect(new MobEffectInstance(GutsblackpowderModMobEffects.SCRATCHED, 99, 1));
+		assertEquals("2", overlays(player));
+		bitten.addEffect(new MobEffectInstance(GutsblackpowderModMobEffects.BITTEN, 99, 2));
+		assertEquals("13", overlays(bitten));
 	}
 }

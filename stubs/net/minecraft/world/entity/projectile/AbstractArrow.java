@@ -55,7 +55,6 @@ public abstract class AbstractArrow extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	/** Walks the whole path of this tick in tenths of a block. */
 	@Override
 	public void tick() {
 		super.tick();

@@ -15,7 +15,6 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	/** Posted each frame before the game draws its own overlays. */
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics guiGraphics) {
 			super(guiGraphics);

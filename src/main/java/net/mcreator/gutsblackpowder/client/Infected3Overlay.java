@@ -10,9 +10,6 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 
 @EventBusSubscriber(value = Dist.CLIENT)
 public class Infected3Overlay {
-	/**
-	 * Drawn over the whole screen, each frame the procedure allows it.
-	 */
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();

@@ -32,9 +32,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Holds every entity type of this mod: the projectiles the guns fire and the five mobs.
- */
 @EventBusSubscriber
 public class GutsblackpowderModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "gutsblackpowder");

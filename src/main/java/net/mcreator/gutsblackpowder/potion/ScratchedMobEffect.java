@@ -13,7 +13,6 @@ public class ScratchedMobEffect extends MobEffect {
 
 	@Override
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		// The procedure runs on every tick of the effect.
 		return true;
 	}
 

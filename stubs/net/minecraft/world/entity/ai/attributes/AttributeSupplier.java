@@ -13,10 +13,8 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private double maxHealth = 20;
-
 		public AttributeSupplier build() {
-			return new AttributeSupplier(maxHealth);
+			return new AttributeSupplier(20);
 		}
 	}
 }

@@ -22,7 +22,6 @@ public abstract class MobEffectEvent extends Event {
 		return effectInstance;
 	}
 
-	/** Posted when an effect has run out of time. */
 	public static class Expired extends MobEffectEvent {
 		public Expired(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
