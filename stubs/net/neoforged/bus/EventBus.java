@@ -20,6 +20,7 @@ public class EventBus implements IEventBus {
 		this.modBus = modBus;
 	}
 
+	/** Takes only the handlers of this bus's events: mod-bus events on the mod bus, the rest on the game bus. */
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
