@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The block item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Item.Properties properties) {
 	}
 

@@ -68,7 +68,7 @@ public abstract class AbstractArrow extends Entity {
 			if (level().getBlockState(pos).getBlock() != Blocks.AIR) {
 				setPos(point.x, point.y, point.z);
 				inGround = true;
-				onHitBlock(new BlockHitResult(point, pos));
+				onHitBlock(new BlockHitResult(pos));
 				return;
 			}
 			for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, new AABB(point, point).inflate(0.25), e -> e != owner && !piercedEntities.contains(e))) {
