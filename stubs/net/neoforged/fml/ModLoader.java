@@ -42,11 +42,7 @@ public class ModLoader {
 	public static PotionBrewing potionBrewing;
 	public static String modId;
 
-	/**
-	 * Reads the mod id from META-INF/neoforge.mods.toml, constructs the @Mod class of that id with the
-	 * mod bus, registers each @EventBusSubscriber class, then fires registration, attribute creation,
-	 * tab contents, entity renderers and brewing recipes, as the game does at start. Runs once.
-	 */
+	/** Loads the mod as the game does at start (see README); runs once. */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;

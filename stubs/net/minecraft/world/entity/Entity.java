@@ -58,14 +58,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/** The unit vector the entity looks along: yaw 0 is south (+z), pitch 90 straight down. */
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);

@@ -43,6 +43,10 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
+		return register(name, () -> func.apply(ResourceLocation.fromNamespaceAndPath(namespace, name)));
+	}
+
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
 		return new DeferredHolder<>(key);
 	}

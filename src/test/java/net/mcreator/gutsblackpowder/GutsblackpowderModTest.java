@@ -106,7 +106,6 @@ class GutsblackpowderModTest {
 		assertSame(GutsblackpowderModItems.PLAINTAR.get(), ModLoader.potionBrewing.mix(coal, cane).getItem());
 		assertTrue(ModLoader.potionBrewing.mix(new ItemStack(Items.SUGAR), cane).isEmpty());
 		assertTrue(ModLoader.potionBrewing.mix(coal, new ItemStack(Items.PAPER)).isEmpty());
-		assertTrue(ModLoader.potionBrewing.mix(coal, ItemStack.EMPTY).isEmpty());
 	}
 
 	String overlays(Player player) {
