@@ -29,15 +29,7 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
 	}
 }

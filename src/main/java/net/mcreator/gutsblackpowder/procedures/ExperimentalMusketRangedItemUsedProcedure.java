@@ -13,11 +13,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -36,14 +34,13 @@ public class ExperimentalMusketRangedItemUsedProcedure {
 		if (!player.getInventory().contains(new ItemStack(GutsblackpowderModItems.FULMINATE_DUST.get())))
 			return;
 
-		Entity shooter = entity;
-		Level level = shooter.level();
+		Level level = entity.level();
 		if (!level.isClientSide()) {
 			MusketProjectileEntity arrow = new MusketProjectileEntity(GutsblackpowderModEntities.MUSKET_PROJECTILE.get(), level);
-			arrow.setOwner(shooter);
+			arrow.setOwner(entity);
 			// Spawns 0.1 below eye height so the shot starts near the line of sight.
-			arrow.setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-			arrow.shoot(shooter.getLookAngle().x, shooter.getLookAngle().y, shooter.getLookAngle().z, 14.0f, 1.5f);
+			arrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+			arrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 14.0f, 1.5f);
 			arrow.setBaseDamage(40);
 			arrow.setKnockback(2);
 			// the pierce level setter is not public, so it is called reflectively
@@ -70,7 +67,7 @@ public class ExperimentalMusketRangedItemUsedProcedure {
 				}
 			});
 		}
-		(player).getCooldowns().addCooldown(itemstack, 200);
+		player.getCooldowns().addCooldown(itemstack, 200);
 		// After 3 ticks: reload sound, ammo removal and recoil. If the player has dropped an item
 		// meanwhile, nothing of that kind is taken.
 		GutsblackpowderMod.queueServerWork(3, () -> {
@@ -85,23 +82,12 @@ public class ExperimentalMusketRangedItemUsedProcedure {
 					}
 				});
 			}
-			{
-				ItemStack _setstack = new ItemStack(GutsblackpowderModItems.LONGCARTIDGE.get());
-				_setstack.setCount((int) 1);
-				ItemStack _toRemove = _setstack.copy();
-				// Removes at most one matching item, searching the inventory and the crafting
-				// slots.
-				player.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
-			}
-			{
-				ItemStack _setstack = new ItemStack(GutsblackpowderModItems.FULMINATE_DUST.get());
-				_setstack.setCount((int) 1);
-				ItemStack _toRemove = _setstack.copy();
-				player.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
-			}
+			// Removes at most one matching item, searching the inventory and the crafting slots.
+			player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == GutsblackpowderModItems.LONGCARTIDGE.get(), 1, player.inventoryMenu.getCraftSlots());
+			player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == GutsblackpowderModItems.FULMINATE_DUST.get(), 1, player.inventoryMenu.getCraftSlots());
 			// Recoil pushes opposite the look direction, 0.9 horizontally and only 0.15
 			// vertically.
-			entity.push(entity.getLookAngle().x * -0.9, (entity.getLookAngle().y * -0.15), entity.getLookAngle().z * -0.9);
+			entity.push(entity.getLookAngle().x * -0.9, entity.getLookAngle().y * -0.15, entity.getLookAngle().z * -0.9);
 			// Setting hurtMarked makes the server send the new velocity to the client.
 			entity.hurtMarked = true;
 		});
