@@ -27,7 +27,7 @@ public class CratchedsProcedure {
 		if (((entity instanceof LivingEntity _livEnt) ? _livEnt.getHealth() : -1) < 7) {
 			// holderOrThrow throws if the gutsblackpowder:infection damage type is not registered
 			// in this world.
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gutsblackpowder:infection")))), (float) 0.003);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("gutsblackpowder:infection")))), 0.003f);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
