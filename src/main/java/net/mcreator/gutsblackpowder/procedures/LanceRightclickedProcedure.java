@@ -55,7 +55,7 @@ public class LanceRightclickedProcedure {
 			// After 16 ticks the player dashes forward. The hit search runs again from the
 			// original x, y, z, not from where the player now stands.
 			GutsblackpowderMod.queueServerWork(16, () -> {
-				entity.push(entity.getLookAngle().x * 1, entity.getLookAngle().y * 0.2, entity.getLookAngle().z * 1);
+				entity.push(entity.getLookAngle().x, entity.getLookAngle().y * 0.2, entity.getLookAngle().z);
 				entity.hurtMarked = true;
 				entity.setSprinting(true);
 
@@ -63,7 +63,7 @@ public class LanceRightclickedProcedure {
 				// Box is 4 blocks wide around the centre; hits go nearest first.
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_ent -> _ent.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!(entityiterator == entity)) {
+					if (entityiterator != entity) {
 						// only hit targets ahead of the look direction and at roughly the same height
 						if (((entityiterator.getX() - entity.getX()) * entity.getLookAngle().x + (entityiterator.getZ() - entity.getZ()) * entity.getLookAngle().z) > 0.8
 								&& Math.abs(entityiterator.getY() + entityiterator.getBbHeight() * 0.5 - (entity.getY() + entity.getBbHeight() * 0.5)) < 2) {
@@ -73,7 +73,7 @@ public class LanceRightclickedProcedure {
 								// Each target hit queues its own small follow-up push, so several
 								// targets stack extra momentum.
 								GutsblackpowderMod.queueServerWork(11, () -> {
-									entity.push(entity.getLookAngle().x * 0.3, (entity.getLookAngle().y * 0.1), entity.getLookAngle().z * 0.3);
+									entity.push(entity.getLookAngle().x * 0.3, entity.getLookAngle().y * 0.1, entity.getLookAngle().z * 0.3);
 									entity.hurtMarked = true;
 									entity.setSprinting(true);
 								});
@@ -87,7 +87,7 @@ public class LanceRightclickedProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4 / 2d), e -> true);
 			for (Entity entityiterator : _entfound) {
-				if (!(entityiterator == entity)) {
+				if (entityiterator != entity) {
 					if (((entityiterator.getX() - entity.getX()) * entity.getLookAngle().x + (entityiterator.getZ() - entity.getZ()) * entity.getLookAngle().z) > 0.8
 							&& Math.abs(entityiterator.getY() + entityiterator.getBbHeight() * 0.5 - (entity.getY() + entity.getBbHeight() * 0.5)) < 2) {
 						if (entityiterator instanceof LivingEntity _entity) {
