@@ -2,6 +2,7 @@ package net.mcreator.gutsblackpowder.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class FlintlockpistolProjectileProjectileHitsBlockProcedure {
@@ -21,9 +22,9 @@ public class FlintlockpistolProjectileProjectileHitsBlockProcedure {
 				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CYAN_STAINED_GLASS_PANE || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.LIGHT_GRAY_STAINED_GLASS_PANE || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.PURPLE_STAINED_GLASS_PANE
 				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.BLUE_STAINED_GLASS_PANE || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.BROWN_STAINED_GLASS_PANE || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.GREEN_STAINED_GLASS_PANE
 				|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.RED_STAINED_GLASS_PANE || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.BLACK_STAINED_GLASS_PANE) {
-			// Flag 3 notifies neighbours and sends the change to clients. The block is replaced
+			// UPDATE_ALL notifies neighbours and sends the change to clients. The block is replaced
 			// with air without drops.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }
